@@ -6,9 +6,7 @@ package com.dorrilio.claim;
 public class VehForCode {
 	
 	 private static int byte2Unsigned (byte b) throws Exception{
-		int a = 0;
-		a = b&0xFF;
-		return a;
+		return b&0xFF;
 	 };
 	
 	 private static  String genForCode(String vehcode, String vehname,  
@@ -68,16 +66,13 @@ public class VehForCode {
 		}
 	 
 	 public static boolean checkVehFroCode(String vehForCode, String vehname, String injureperson, String vehlic) throws Exception{
-			boolean flag = false;
 			//入参校验
 			if(isEmptyOfString(vehForCode)||isEmptyOfString(vehname)||isEmptyOfString(injureperson)||isEmptyOfString(vehlic)){
 				return false;
 			}
 			String vehcode = "000000000";
 			String forcode = genForCode( vehcode,  vehname, injureperson, vehlic);//动态计算生成车检校验码
-			flag = vehForCode.equals(forcode);
-			
-			return flag;
+			return vehForCode.equals(forcode);
 		}
 	  
 }
