@@ -35,12 +35,12 @@ public class VehForCode {
 		 
 	 
 	 String code = String.valueOf(s); //验证码
-	 char[] code2 = code.toCharArray();
+	 char[] digits = code.toCharArray();
 	  String Code2 ="";
 	 
 	 // 每位数字按映射表替换
-	 for(int i=0;i<code2.length;i++){
-	 char c =  n[Character.getNumericValue(code2 [i])]; 
+	 for(int i=0;i<digits.length;i++){
+	 char c =  n[Character.getNumericValue(digits [i])]; 
 	 Code2 = Code2 +c;
 	 }
 	 // 左补0至6位
